@@ -1,0 +1,7 @@
+package com.galvovex.tmc;
+
+/**
+ * A suggestion; PrincipalActivity keeps a list of them and reads none.
+ */
+public class Apost {
+}
