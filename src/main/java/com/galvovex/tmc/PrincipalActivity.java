@@ -72,9 +72,8 @@ public class PrincipalActivity extends ListActivity {
 
 	public boolean setImage;
 	/**
-	 * Static, so it outlives this activity and is never cleared here; every onCreate (including
-	 * recreation on rotation) appends the matched countries again, so the country list grows by
-	 * one full set of rows each time the activity is rebuilt.
+	 * Static, so it outlives this activity; onCreate clears it before adding the matched
+	 * countries, so a rebuilt activity (a rotation, say) still shows one set of rows.
 	 */
 	static final ArrayList<HashMap<String, Object>> list = new ArrayList<HashMap<String, Object>>();
 
@@ -121,6 +120,7 @@ public class PrincipalActivity extends ListActivity {
 		listMenu.setAdapter(menuAdapter);
 
 		String[] country = getResources().getStringArray(R.array.country);
+		list.clear();
 		// Rows are added in the order of R.array.country, not the order of the checks below. A
 		// name in the array with no matching check gets no row, and a name listed twice gets two
 		// rows. The match ignores case, so the array may use any capitalisation.
@@ -471,10 +471,11 @@ public class PrincipalActivity extends ListActivity {
 				list.add(temp);
 			}
 			// The spelling must match the entry in R.array.country exactly (apart from case), or
-			// no UK row is added; the same string is what the row displays.
-			if (country[i].equalsIgnoreCase("United Kindgom")) {
+			// no UK row is added; the same string is what the row displays and what
+			// onListItemClick sends.
+			if (country[i].equalsIgnoreCase("United Kingdom")) {
 
-				String countryname = "United Kindgom";
+				String countryname = "United Kingdom";
 				HashMap<String, Object> temp = new HashMap<String, Object>();
 
 				temp.put("countryflag", R.drawable.uk_flag_png);
@@ -698,7 +699,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/au/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/au/rss/topsongs/limit=100/genre=10/xml";
@@ -818,7 +819,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/at/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/at/rss/topsongs/limit=100/genre=10/xml";
@@ -931,7 +932,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/be/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/be/rss/topsongs/limit=100/genre=10/xml";
@@ -1040,7 +1041,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/br/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/br/rss/topsongs/limit=100/genre=10/xml";
@@ -1149,7 +1150,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/ca/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/ca/rss/topsongs/limit=100/genre=10/xml";
@@ -1258,7 +1259,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/cy/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/cy/rss/topsongs/limit=100/genre=10/xml";
@@ -1368,7 +1369,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/cz/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/cz/rss/topsongs/limit=100/genre=10/xml";
@@ -1478,7 +1479,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/dk/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/dk/rss/topsongs/limit=100/genre=10/xml";
@@ -1588,7 +1589,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/fi/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/fi/rss/topsongs/limit=100/genre=10/xml";
@@ -1698,7 +1699,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/fr/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/fr/rss/topsongs/limit=100/genre=10/xml";
@@ -1808,7 +1809,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/de/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/de/rss/topsongs/limit=100/genre=10/xml";
@@ -1918,7 +1919,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/gr/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/gr/rss/topsongs/limit=100/genre=10/xml";
@@ -2028,7 +2029,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/ie/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/ie/rss/topsongs/limit=100/genre=10/xml";
@@ -2138,7 +2139,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/it/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/it/rss/topsongs/limit=100/genre=10/xml";
@@ -2247,7 +2248,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/jp/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/jp/rss/topsongs/limit=100/genre=10/xml";
@@ -2357,7 +2358,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/lv/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/lv/rss/topsongs/limit=100/genre=10/xml";
@@ -2465,7 +2466,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/lt/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/lt/rss/topsongs/limit=100/genre=10/xml";
@@ -2575,7 +2576,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/lu/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/lu/rss/topsongs/limit=100/genre=10/xml";
@@ -2685,7 +2686,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/mt/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/mt/rss/topsongs/limit=100/genre=10/xml";
@@ -2794,7 +2795,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/mx/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/mx/rss/topsongs/limit=100/genre=10/xml";
@@ -2903,7 +2904,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/nl/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/nl/rss/topsongs/limit=100/genre=10/xml";
@@ -3012,7 +3013,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/nz/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/nz/rss/topsongs/limit=100/genre=10/xml";
@@ -3122,7 +3123,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/no/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/no/rss/topsongs/limit=100/genre=10/xml";
@@ -3232,7 +3233,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/pl/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/pl/rss/topsongs/limit=100/genre=10/xml";
@@ -3341,7 +3342,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/pt/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/pt/rss/topsongs/limit=100/genre=10/xml";
@@ -3451,7 +3452,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/ro/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/ro/rss/topsongs/limit=100/genre=10/xml";
@@ -3561,7 +3562,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/sk/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/sk/rss/topsongs/limit=100/genre=10/xml";
@@ -3671,7 +3672,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/si/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/si/rss/topsongs/limit=100/genre=10/xml";
@@ -3781,7 +3782,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/es/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/es/rss/topsongs/limit=100/genre=10/xml";
@@ -3891,7 +3892,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/se/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/se/rss/topsongs/limit=100/genre=10/xml";
@@ -4002,7 +4003,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/ch/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/ch/rss/topsongs/limit=100/genre=10/xml";
@@ -4112,7 +4113,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/gb/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/gb/rss/topsongs/limit=100/genre=10/xml";
@@ -4221,7 +4222,7 @@ public class PrincipalActivity extends ListActivity {
 				break;
 			case 18:
 				ichartslink = "https://itunes.apple.com/us/rss/topsongs/limit=100/genre=21/xml";
-				ichartsgenre = "Reggae";	
+				ichartsgenre = "Rock";	
 				break;
 			case 19:
 				ichartslink = "https://itunes.apple.com/us/rss/topsongs/limit=100/genre=10/xml";
