@@ -7,8 +7,8 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 
-mvn -q -DskipTests test-compile
-[ -s target/host.classpath ] || mvn -q dependency:build-classpath -Dmdep.includeScope=test \
+mvn -B -q -DskipTests test-compile
+[ -s target/host.classpath ] || mvn -B -q dependency:build-classpath -Dmdep.includeScope=test \
 	-Dmdep.outputFile=target/host.classpath
 [ -f target/itunes.p12 ] || keytool -genkeypair -alias itunes -keyalg RSA -validity 3650 \
 	-dname CN=itunes.apple.com -ext SAN=dns:itunes.apple.com -storetype PKCS12 \
