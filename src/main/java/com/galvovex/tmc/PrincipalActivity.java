@@ -682,7 +682,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/au/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/au/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -802,7 +802,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/at/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/at/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -915,7 +915,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/be/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/be/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -1024,7 +1024,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/br/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/br/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -1133,7 +1133,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/ca/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/ca/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -1242,7 +1242,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/cy/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/cy/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -1352,7 +1352,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/cz/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/cz/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -1462,7 +1462,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/dk/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/dk/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -1572,7 +1572,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/fi/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/fi/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -1682,7 +1682,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/fr/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/fr/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -1792,7 +1792,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/de/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/de/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -1902,7 +1902,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/gr/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/gr/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -2012,7 +2012,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/ie/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/ie/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -2122,7 +2122,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/it/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/it/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -2231,7 +2231,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/jp/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/jp/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -2341,7 +2341,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/lv/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/lv/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -2449,7 +2449,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/lt/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/lt/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -2559,7 +2559,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/lu/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/lu/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -2669,7 +2669,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/mt/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/mt/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -2778,7 +2778,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/mx/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/mx/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -2887,7 +2887,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/nl/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/nl/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -2996,7 +2996,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/nz/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/nz/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -3106,7 +3106,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/no/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/no/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -3216,7 +3216,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/pl/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/pl/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -3325,7 +3325,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/pt/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/pt/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -3435,7 +3435,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/ro/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/ro/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -3545,7 +3545,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/sk/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/sk/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -3655,7 +3655,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/si/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/si/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -3765,7 +3765,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/es/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/es/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -3875,7 +3875,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/se/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/se/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -3986,7 +3986,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/ch/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/ch/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -4096,7 +4096,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/gb/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/gb/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
@@ -4205,7 +4205,7 @@ public class PrincipalActivity extends ListActivity {
 				ichartsgenre = "Jazz";	
 				break;
 			case 14:
-				ichartslink = "https://itunes.apple.com/us/rss/topsongs/limit=10/genre=12/xml";
+				ichartslink = "https://itunes.apple.com/us/rss/topsongs/limit=100/genre=12/xml";
 				ichartsgenre = "Latino";	
 				break;
 			case 15:
