@@ -97,18 +97,18 @@ public class PrincipalActivity extends ListActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.principal);
 
-		// The layout must contain R.id.adView, or the cast result is null and loadAd throws.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		// The layout must contain R.id.adView, or adView is null and loadAd throws.
+		AdView adView = findViewById(R.id.adView);
 		// The emulator and the listed device receive test ads instead of live ones.
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 				.addTestDevice("E178C1B21CDEAEBC067D8AB7CF1618A1").build();
 		adView.loadAd(adRequest);
 
-		listMenu = (ListView) findViewById(R.id.listMenu);
-		layout = (RelativeLayout) findViewById(R.id.layoutToMove);
-		appName = (TextView) findViewById(R.id.appName);
-		lv1 = (ListView) findViewById(R.id.listView1);
+		listMenu = findViewById(R.id.listMenu);
+		layout = findViewById(R.id.layoutToMove);
+		appName = findViewById(R.id.appName);
+		lv1 = findViewById(R.id.listView1);
 
 		// A non-empty MenuEventController.menuArray is reused as is; only when it is empty does
 		// the menu fall back to the default built from this context.
