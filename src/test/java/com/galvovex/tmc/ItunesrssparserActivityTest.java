@@ -62,7 +62,7 @@ public class ItunesrssparserActivityTest {
 	/** Taps the genre and the country, and points the intent that the tap sends at the server. */
 	private Intent chartIntent(int genre, int country) throws Exception {
 		PrincipalActivity principal = PrincipalActivityTest.launch().get();
-		PrincipalActivityTest.tapRow((ListView) principal.findViewById(R.id.listMenu), genre);
+		PrincipalActivityTest.tapRow(principal.findViewById(R.id.listMenu), genre);
 		PrincipalActivityTest.tapRow(principal.getListView(), country);
 		Intent intent = shadowOf(principal).getNextStartedActivity();
 		String path = new URL(intent.getStringExtra("itunesrssurl")).getPath();
@@ -105,7 +105,7 @@ public class ItunesrssparserActivityTest {
 		ItunesrssparserActivity chart = Robolectric.buildActivity(ItunesrssparserActivity.class,
 				chartIntent(0, 14)).setup().get();
 		assertEquals("Japan", chart.getTitle().toString());
-		TextView message = (TextView) chart.findViewById(android.R.id.empty);
+		TextView message = chart.findViewById(android.R.id.empty);
 		waitFor(() -> message.getText().length() > 0);
 		assertEquals(chart.getString(R.string.feed_error), message.getText().toString());
 		assertNull(chart.getListAdapter());

@@ -63,7 +63,7 @@ public class PrincipalActivityTest {
 		for (int i = 0; i < country.length; i++) {
 			View row = rowView(list, i);
 			assertEquals(country[i], ((TextView) row.findViewById(R.id.countryname)).getText().toString());
-			ImageView flag = (ImageView) row.findViewById(R.id.countryflag);
+			ImageView flag = row.findViewById(R.id.countryflag);
 			flags.add(shadowOf(flag.getDrawable()).getCreatedFromResId());
 		}
 		assertEquals(33, flags.size());
@@ -75,7 +75,7 @@ public class PrincipalActivityTest {
 	public void showsTheCountriesAndTheGenresAndKeepsOneSetOfRowsWhenRecreated() {
 		ActivityController<PrincipalActivity> controller = launch();
 		assertCountryRows(controller.get());
-		ListView menu = (ListView) controller.get().findViewById(R.id.listMenu);
+		ListView menu = controller.get().findViewById(R.id.listMenu);
 		assertEquals(23, menu.getAdapter().getCount());
 		assertEquals("All Genres", ((TextView) rowView(menu, 0).findViewById(R.id.menuTitle)).getText());
 		assertEquals("Rock", ((TextView) rowView(menu, 18).findViewById(R.id.menuTitle)).getText());
@@ -112,7 +112,7 @@ public class PrincipalActivityTest {
 	public void genreTapClosesTheMenuAndTheNextCountryUsesThatGenre() {
 		PrincipalActivity activity = launch().get();
 		activity.findViewById(R.id.menuButton).performClick();
-		tapRow((ListView) activity.findViewById(R.id.listMenu), 18);
+		tapRow(activity.findViewById(R.id.listMenu), 18);
 		assertEquals(0f, menuOffset(activity), 0f);
 
 		tapRow(activity.getListView(), 31);

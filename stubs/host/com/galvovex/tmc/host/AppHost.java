@@ -66,7 +66,7 @@ public class AppHost {
 				swipe(screen, action.endsWith("right") ? 100 : 300, action.endsWith("right") ? 300 : 100);
 			} else if (action.equals("genre")) {
 				action += " " + words[++i];
-				tap((ListView) screen.findViewById(R.id.listMenu), Integer.parseInt(words[i]));
+				tap(screen.findViewById(R.id.listMenu), Integer.parseInt(words[i]));
 			} else if (action.equals("country")) {
 				action += " " + words[++i];
 				tap(((ListActivity) screen).getListView(), Integer.parseInt(words[i]));
@@ -92,7 +92,7 @@ public class AppHost {
 		Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent
 				.getComponent().getClassName());
 		ListActivity chart = (ListActivity) Robolectric.buildActivity(type, intent).setup().get();
-		TextView message = (TextView) chart.findViewById(android.R.id.empty);
+		TextView message = chart.findViewById(android.R.id.empty);
 		long end = System.currentTimeMillis() + 30000;
 		while (chart.getListAdapter() == null && message.getText().length() == 0
 				&& System.currentTimeMillis() < end) {
@@ -143,7 +143,7 @@ public class AppHost {
 			System.out.println("countries: " + numbered(rows));
 			boolean open = screen.findViewById(R.id.layoutToMove).getTranslationX() != 0;
 			System.out.println("side menu " + (open ? "open" : "closed") + ": "
-					+ numbered(rows((ListView) screen.findViewById(R.id.listMenu))));
+					+ numbered(rows(screen.findViewById(R.id.listMenu))));
 		} else {
 			for (String row : rows) {
 				System.out.println("  " + row);
